@@ -1,0 +1,32 @@
+// Plain stand-in (no network) for the AdMob interstitial ad component: LoadAd and ShowAd only post the ad events.
+package com.google.appinventor.components.runtime;
+
+public class AdMobInterstitial implements Component {
+    private final Form form;
+    private final AdStandIn ad = new AdStandIn(this, true);
+
+    public AdMobInterstitial(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    @Override
+    public Form getDispatchDelegate() {
+        return form;
+    }
+
+    public void AdUnitID(String id) {
+        ad.adUnitId = id;
+    }
+
+    public String AdUnitID() {
+        return ad.adUnitId;
+    }
+
+    public void LoadAd() {
+        ad.load();
+    }
+
+    public void ShowAd() {
+        ad.show();
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for App Inventor's ImagePicker, written from what this app's code calls.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public class ImagePicker extends Button implements Form.ActivityResultListener {
+    private final int requestCode;
+    private String selection = "";
+
+    public ImagePicker(ComponentContainer container) {
+        super(container);
+        requestCode = form.registerForActivityResult(this);
+    }
+
+    @Override
+    void click() {
+        form.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), requestCode);
+    }
+
+    public String Selection() {
+        return selection;
+    }
+
+    @Override
+    public void resultReturned(int requestCode, int resultCode, Intent data) {
+        if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
+            selection = data.getData().toString();
+            EventDispatcher.dispatchEvent(this, "AfterPicking", selection);
+        }
+    }
+}

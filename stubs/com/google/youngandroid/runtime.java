@@ -49,8 +49,6 @@ public class runtime {
 
     public static final Procedure yail$Mnlist$Mnindex = prim(a -> indexOf(a[0], (List<?>) a[1]));
 
-    public static final Procedure yail$Mnlist$Mnmember$Qu = prim(a -> indexOf(a[0], (List<?>) a[1]) > 0);
-
     public static Object setAndCoerceProperty$Ex(Object component, Object propName, Object value, Object propType) {
         String name = propName.toString();
         invoke(component, name, coerceArguments(name, Arrays.asList(value), Arrays.asList(propType)));

@@ -23,10 +23,6 @@ public class AdMobBanner extends AndroidViewComponent {
         ad.adUnitId = id;
     }
 
-    public String AdUnitID() {
-        return ad.adUnitId;
-    }
-
     public void LoadAd() {
         ad.load();
     }

@@ -18,10 +18,6 @@ public class AdMobInterstitial implements Component {
         ad.adUnitId = id;
     }
 
-    public String AdUnitID() {
-        return ad.adUnitId;
-    }
-
     public void LoadAd() {
         ad.load();
     }

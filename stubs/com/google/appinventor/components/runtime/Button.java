@@ -26,10 +26,6 @@ public class Button extends AndroidViewComponent {
         view.setText(text);
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
     public void FontSize(float size) {
         view.setTextSize(size);
     }

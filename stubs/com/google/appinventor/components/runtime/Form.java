@@ -76,11 +76,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setTitle(title);
     }
 
-    public String Title() {
-        CharSequence title = getTitle();
-        return title == null ? "" : title.toString();
-    }
-
     @Override
     public void onBackPressed() {
         if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {

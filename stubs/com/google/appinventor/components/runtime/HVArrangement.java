@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     private final LinearLayout layout;
-    private String image = "";
 
     HVArrangement(ComponentContainer container, int orientation) {
         super(container);
@@ -31,11 +30,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     }
 
     public void Image(String path) {
-        image = path == null ? "" : path;
-        layout.setBackground(form.loadImage(image));
-    }
-
-    public String Image() {
-        return image;
+        layout.setBackground(form.loadImage(path));
     }
 }

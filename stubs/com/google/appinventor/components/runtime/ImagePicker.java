@@ -6,7 +6,6 @@ import android.content.Intent;
 
 public class ImagePicker extends Button implements Form.ActivityResultListener {
     private final int requestCode;
-    private String selection = "";
 
     public ImagePicker(ComponentContainer container) {
         super(container);
@@ -18,15 +17,10 @@ public class ImagePicker extends Button implements Form.ActivityResultListener {
         form.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), requestCode);
     }
 
-    public String Selection() {
-        return selection;
-    }
-
     @Override
     public void resultReturned(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
-            selection = data.getData().toString();
-            EventDispatcher.dispatchEvent(this, "AfterPicking", selection);
+            EventDispatcher.dispatchEvent(this, "AfterPicking", data.getData().toString());
         }
     }
 }

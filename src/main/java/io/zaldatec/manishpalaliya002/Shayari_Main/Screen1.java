@@ -1034,53 +1034,94 @@ public class Screen1 extends Form {
    }
 
    static Object lambda2() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit78, "Shayari & Captions", Lit1); }
+
    static Object lambda3() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
+
    static Object lambda5() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
+
    static Object lambda4() throws Throwable { return "heart.png"; }
+
    static Object lambda6() throws Throwable { return "star.png"; }
+
    static Object lambda7(Object $title, Object $items, Object $icon) throws Throwable { return lambda9($title, $items, $icon); }
+
    static Object lambda9(Object $title, Object $items, Object $icon) throws Throwable {
       ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, Boolean.FALSE)).apply1(Lit79);
       runtime.setAndCoerceProperty$Ex(Lit80, Lit81, $title, Lit1);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit64, $items);
       return runtime.callComponentMethod(Lit82, Lit83, LList.list2($items, $icon), Lit84);
    }
+
    static Object lambda8() { return lambda$Fn9; }
+
    static Object lambda10() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Born to shine, not to fit in.", "Less perfection, more authenticity.", "Living my story, one page at a time."), Lit7, "make a list"); }
+
    static Object lambda11() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("#Blessed #Grateful #HappyVibes", "#NoFilter #JustMe #Mood", "#TravelDiaries #Wanderlust"), Lit7, "make a list"); }
+
    static Object lambda12() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Simple but significant.", "Silence is my best reply.", "Chasing dreams, not people."), Lit7, "make a list"); }
+
    static Object lambda13() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("My attitude is my signature.", "I am not rude, I am just honest.", "Kings don't explain, they rule."), Lit7, "make a list"); }
+
    static Object lambda14() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Jai Mahakal, fear nothing.", "Bholenath is with me, always.", "Har Har Mahadev."), Lit7, "make a list"); }
+
    static Object lambda15() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("My friends, my gang, my strength.", "We are not friends, we are family.", "Real friends stay, fake ones fade."), Lit7, "make a list"); }
+
    static Object lambda16() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("You are my today and all my tomorrows.", "Every love story is beautiful, ours is my favourite.", "With you, home is a feeling."), Lit7, "make a list"); }
+
    static Object lambda17() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Smiling outside, broken inside.", "Some hearts understand silence.", "I trusted, I lost, I learned."), Lit7, "make a list"); }
+
    static Object lambda18() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Life is short, make it sweet.", "Enjoy the little things.", "Every day is a second chance."), Lit7, "make a list"); }
+
    static Object lambda20() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Born royal, living royal.", "Crown on my head, fire in my heart.", "Class is not bought, it is born."), Lit7, "make a list"); }
+
    static Object lambda19() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("I am on a seafood diet: I see food and eat it.", "My bed is my best friend.", "Sarcasm is my love language."), Lit7, "make a list"); }
+
    static Object lambda21() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Good morning, make today amazing.", "Rise up and shine.", "New day, new blessings."), Lit7, "make a list"); }
+
    static Object lambda22() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Boys with dreams never sleep.", "Calm mind, wild heart.", "Simple boy, big goals."), Lit7, "make a list"); }
+
    static Object lambda23() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sweet as sugar, tough as nails.", "Queen of my own world.", "Girls who glow, go."), Lit7, "make a list"); }
+
    static Object lambda24() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Dekh pagli, I am a star.", "Dekh pagli, my style is different.", "Dekh pagli, attitude is natural."), Lit7, "make a list"); }
+
    static Object lambda25() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("You make my heart smile.", "In your arms is my favourite place.", "Forever starts with you."), Lit7, "make a list"); }
+
    static Object lambda26() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Dosti is the purest bond.", "Yaari hai imaan mera.", "Friends forever, no matter what."), Lit7, "make a list"); }
+
    static Object lambda27() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("You promised forever, you gave goodbye.", "Trust broken, lesson learned.", "Some people are only for a season."), Lit7, "make a list"); }
+
    static Object lambda28() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Dhokha teaches what love can't.", "Fake smiles, real lies.", "I forgave, but I won't forget."), Lit7, "make a list"); }
+
    static Object lambda29() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Dard bhi apna sa lagta hai.", "Tears speak what words can't.", "Pain made me stronger."), Lit7, "make a list"); }
+
    static Object lambda30(Object $title, Object $items) throws Throwable { return lambda32($title, $items); }
+
    static Object lambda32(Object $title, Object $items) throws Throwable {
       return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, Boolean.FALSE)).apply3($title, $items, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, Boolean.FALSE));
    }
+
    static Object lambda31() { return lambda$Fn32; }
+
    static Object lambda33() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Push yourself, no one else will.", "Dream big, work hard.", "Small steps every day."), Lit7, "make a list"); }
+
    static Object lambda34() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{"Best Caption", "Hashtags", "One Line Caption", "Attitude", "Mahakal", "Friend Attitude", "Love", "Sad Attitude", "Life", "Royal", "Funny", "Good Morning", "Boys", "Girls", "Dekh Pagli", "Romantic", "Dosti", "Bewafa", "Dhokha", "Dard", "Motivation"}, 0), Lit8, "make a list"); }
+
    static Object lambda35() throws Throwable { return "favourites"; }
+
    static Object lambda36() throws Throwable { return "counter"; }
+
    static Object lambda37() throws Throwable { return "Thank you for your rating!"; }
+
    static Object lambda38() throws Throwable { return "market://details?id=io.zaldatec.manishpalaliya002.Shayari_Main"; }
+
    static Object lambda39() throws Throwable { return "No favourites saved yet"; }
+
    static Object lambda40() throws Throwable { return "Added to favourites"; }
+
    static Object lambda41() throws Throwable { return "Favourites"; }
+
    static Object lambda42(Object $panel) throws Throwable { return lambda45($panel); }
+
    static Object lambda45(Object $panel) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.FALSE, Lit3);
       runtime.setAndCoerceProperty$Ex(Lit79, Lit31, Boolean.FALSE, Lit3);
@@ -1088,8 +1129,11 @@ public class Screen1 extends Form {
       runtime.setAndCoerceProperty$Ex(Lit37, Lit31, Boolean.FALSE, Lit3);
       return runtime.setAndCoerceProperty$Ex($panel, Lit31, Boolean.TRUE, Lit3);
    }
+
    static Object lambda44() { return lambda$Fn45; }
+
    static Object lambda47() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, Boolean.FALSE)}, 0), Lit8, "make a list"); }
+
    public Object Screen1$BackPressed() throws Throwable {
       if (runtime.getProperty$1(Lit30, Lit31) == Boolean.FALSE) {
          return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, Boolean.FALSE)).apply1(Lit30);
@@ -1102,752 +1146,1360 @@ public class Screen1 extends Form {
       }
       return runtime.closeApplication();
    }
+
    public Object Screen1$Initialize() throws Throwable {
       runtime.callComponentMethod(Lit38, Lit39, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Lit41, Lit42, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, Boolean.FALSE)), Lit43);
       return runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Boolean.TRUE, Lit3);
    }
+
    public Object Screen1$TitlebarBackButtonClicked() throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, Boolean.FALSE)).apply1(Lit30); }
+
    static Object lambda50() throws Throwable { return lambda51(); }
+
    static Object lambda51() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit30, Lit92, Lit93, Lit2); }
+
    static Object lambda52() throws Throwable { return lambda53(); }
+
    static Object lambda53() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit95, Lit92, Lit93, Lit2); }
+
    static Object lambda54() throws Throwable { return lambda55(); }
+
    static Object lambda55() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit97, Lit81, "Shayari & Captions", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit97, Lit98, Lit99, Lit2);
    }
+
    static Object lambda56() throws Throwable { return lambda57(); }
+
    static Object lambda57() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit101, Lit92, Lit93, Lit2); }
+
    static Object lambda58() throws Throwable { return lambda59(); }
+
    static Object lambda59() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit102, Lit103, Lit104, Lit2); }
+
    static Object lambda60() throws Throwable { return lambda61(); }
+
    static Object lambda61() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit105, Lit103, Lit104, Lit2); }
+
    static Object lambda62() throws Throwable { return lambda63(); }
+
    static Object lambda63() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit106, Lit103, Lit104, Lit2); }
+
    static Object lambda64() throws Throwable { return lambda65(); }
+
    static Object lambda65() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit107, Lit92, Lit93, Lit2); }
+
    static Object lambda66() throws Throwable { return lambda67(); }
+
    static Object lambda67() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit108, Lit81, "Best Caption", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit108, Lit92, Lit93, Lit2);
    }
+
    public Object BESTCAPTION$Click() throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, Boolean.FALSE)).apply2("Best Caption", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, Boolean.FALSE)); }
+
    static Object lambda68() throws Throwable { return lambda69(); }
+
    static Object lambda69() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit112, Lit92, Lit113, Lit2); }
+
    static Object lambda70() throws Throwable { return lambda71(); }
+
    static Object lambda71() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit114, Lit81, "›", Lit1); }
+
    public Object BESTCAPTIONT$Click() throws Throwable { return BESTCAPTION$Click(); }
+
    static Object lambda72() throws Throwable { return lambda73(); }
+
    static Object lambda73() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit116, Lit103, Lit104, Lit2); }
+
    static Object lambda74() throws Throwable { return lambda75(); }
+
    static Object lambda75() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit117, Lit92, Lit93, Lit2); }
+
    static Object lambda76() throws Throwable { return lambda77(); }
+
    static Object lambda77() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit118, Lit81, "Favourites", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit118, Lit92, Lit93, Lit2);
    }
+
    public Object favotite$Click() throws Throwable {
       if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(Lit4, Lit271, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, Boolean.FALSE), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit275)), Lit43, "is list empty?") != Boolean.FALSE) {
          return runtime.callComponentMethod(Lit49, Lit50, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, Boolean.FALSE)), Lit51);
       }
       return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, Boolean.FALSE)).apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, Boolean.FALSE), runtime.callComponentMethod(Lit4, Lit271, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, Boolean.FALSE), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit275), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, Boolean.FALSE));
    }
+
    static Object lambda78() throws Throwable { return lambda79(); }
+
    static Object lambda79() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit120, Lit81, "›", Lit1); }
+
    public Object favorite$Click() throws Throwable { return favotite$Click(); }
+
    static Object lambda80() throws Throwable { return lambda81(); }
+
    static Object lambda81() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit122, Lit103, Lit104, Lit2); }
+
    static Object lambda82() throws Throwable { return lambda83(); }
+
    static Object lambda83() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit123, Lit92, Lit93, Lit2); }
+
    static Object lambda84() throws Throwable { return lambda85(); }
+
    static Object lambda85() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit124, Lit81, "Rate us", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit124, Lit92, Lit93, Lit2);
    }
+
    public Object rateus$Click() throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, Boolean.FALSE)).apply1(Lit37); }
+
    static Object lambda86() throws Throwable { return lambda87(); }
+
    static Object lambda87() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit126, Lit81, "›", Lit1); }
+
    public Object rateuss$Click() throws Throwable { return rateus$Click(); }
+
    static Object lambda88() throws Throwable { return lambda89(); }
+
    static Object lambda89() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit128, Lit103, Lit104, Lit2); }
+
    static Object lambda90() throws Throwable { return lambda91(); }
+
    static Object lambda91() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit129, Lit103, Lit104, Lit2); }
+
    static Object lambda92() throws Throwable { return lambda93(); }
+
    static Object lambda93() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit130, Lit103, Lit104, Lit2); }
+
    static Object lambda94() throws Throwable { return lambda95(); }
+
    static Object lambda95() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit131, Lit92, Lit93, Lit2); }
+
    static Object lambda96() throws Throwable { return lambda97(); }
+
    static Object lambda97() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit132, Lit81, "Hashtags", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit132, Lit92, Lit93, Lit2);
    }
+
    public Object hashtag$Click() throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, Boolean.FALSE)).apply2("Hashtags", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, Boolean.FALSE)); }
+
    static Object lambda98() throws Throwable { return lambda99(); }
+
    static Object lambda99() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit134, Lit81, "›", Lit1); }
+
    public Object hashtage$Click() throws Throwable { return hashtag$Click(); }
+
    static Object lambda100() throws Throwable { return lambda101(); }
+
    static Object lambda101() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit136, Lit103, Lit104, Lit2); }
+
    static Object lambda102() throws Throwable { return lambda103(); }
+
    static Object lambda103() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit137, Lit92, Lit93, Lit2); }
+
    static Object lambda104() throws Throwable { return lambda105(); }
+
    static Object lambda105() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit138, Lit81, "One Line Caption", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit138, Lit92, Lit93, Lit2);
    }
+
    public Object one_line_caption$Click() throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, Boolean.FALSE)).apply2("One Line Caption", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, Boolean.FALSE)); }
+
    static Object lambda106() throws Throwable { return lambda107(); }
+
    static Object lambda107() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit140, Lit81, "›", Lit1); }
+
    public Object one_one_line_caption$Click() throws Throwable { return one_line_caption$Click(); }
+
    static Object lambda108() throws Throwable { return lambda109(); }
+
    static Object lambda109() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit142, Lit103, Lit104, Lit2); }
+
    static Object lambda110() throws Throwable { return lambda111(); }
+
    static Object lambda111() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit143, Lit92, Lit93, Lit2); }
+
    static Object lambda112() throws Throwable { return lambda113(); }
+
    static Object lambda113() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit144, Lit81, "About us", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit144, Lit92, Lit93, Lit2);
    }
+
    public Object aboutus$Click() throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, Boolean.FALSE)).apply1(Lit55); }
+
    static Object lambda114() throws Throwable { return lambda115(); }
+
    static Object lambda115() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit146, Lit92, Lit113, Lit2); }
+
    static Object lambda116() throws Throwable { return lambda117(); }
+
    static Object lambda117() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit147, Lit81, "›", Lit1); }
+
    public Object aboutusu$Click() throws Throwable { return aboutus$Click(); }
+
    static Object lambda118() throws Throwable { return lambda119(); }
+
    static Object lambda119() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit149, Lit103, Lit104, Lit2); }
+
    static Object lambda120() throws Throwable { return lambda121(); }
+
    static Object lambda121() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit150, Lit103, Lit104, Lit2); }
+
    static Object lambda122() throws Throwable { return lambda123(); }
+
    static Object lambda123() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit151, Lit103, Lit104, Lit2); }
+
    static Object lambda124() throws Throwable { return lambda125(); }
+
    static Object lambda125() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit152, Lit103, Lit104, Lit2); }
+
    static Object lambda126() throws Throwable { return lambda127(); }
+
    static Object lambda127() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit153, Lit103, Lit104, Lit2); }
+
    static Object lambda128() throws Throwable { return lambda129(); }
+
    static Object lambda129() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit154, Lit103, Lit104, Lit2); }
+
    static Object lambda130() throws Throwable { return lambda131(); }
+
    static Object lambda131() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit155, Lit103, Lit104, Lit2); }
+
    static Object lambda132() throws Throwable { return lambda133(); }
+
    static Object lambda133() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit156, Lit103, Lit104, Lit2); }
+
    static Object lambda134() throws Throwable { return lambda135(); }
+
    static Object lambda135() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit157, Lit103, Lit104, Lit2); }
+
    static Object lambda136() throws Throwable { return lambda137(); }
+
    static Object lambda137() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit158, Lit92, Lit93, Lit2); }
+
    static Object lambda138() throws Throwable { return lambda139(); }
+
    static Object lambda139() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit159, Lit81, "Attitude", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit159, Lit92, Lit93, Lit2);
    }
+
    public Object atitudt$Click() throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, Boolean.FALSE)).apply2("Attitude", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, Boolean.FALSE)); }
+
    static Object lambda140() throws Throwable { return lambda141(); }
+
    static Object lambda141() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit161, Lit92, Lit113, Lit2); }
+
    static Object lambda142() throws Throwable { return lambda143(); }
+
    static Object lambda143() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit162, Lit81, "›", Lit1); }
+
    public Object attitudeb$Click() throws Throwable { return atitudt$Click(); }
+
    static Object lambda144() throws Throwable { return lambda145(); }
+
    static Object lambda145() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit164, Lit103, Lit104, Lit2); }
+
    static Object lambda146() throws Throwable { return lambda147(); }
+
    static Object lambda147() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit165, Lit103, Lit104, Lit2); }
+
    static Object lambda148() throws Throwable { return lambda149(); }
+
    static Object lambda149() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit166, Lit103, Lit104, Lit2); }
+
    static Object lambda150() throws Throwable { return lambda151(); }
+
    static Object lambda151() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit167, Lit103, Lit104, Lit2); }
+
    static Object lambda152() throws Throwable { return lambda153(); }
+
    static Object lambda153() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit168, Lit103, Lit104, Lit2); }
+
    static Object lambda154() throws Throwable { return lambda155(); }
+
    static Object lambda155() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit169, Lit103, Lit104, Lit2); }
+
    static Object lambda156() throws Throwable { return lambda157(); }
+
    static Object lambda157() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit170, Lit92, Lit93, Lit2); }
+
    static Object lambda158() throws Throwable { return lambda159(); }
+
    static Object lambda159() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit171, Lit81, "Mahakal", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit171, Lit92, Lit93, Lit2);
    }
+
    public Object mahakkal$Click() throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, Boolean.FALSE)).apply2("Mahakal", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, Boolean.FALSE)); }
+
    static Object lambda160() throws Throwable { return lambda161(); }
+
    static Object lambda161() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit173, Lit92, Lit113, Lit2); }
+
    static Object lambda162() throws Throwable { return lambda163(); }
+
    static Object lambda163() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit174, Lit81, "›", Lit1); }
+
    public Object mahakkalbb$Click() throws Throwable { return mahakkal$Click(); }
+
    static Object lambda164() throws Throwable { return lambda165(); }
+
    static Object lambda165() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit176, Lit103, Lit104, Lit2); }
+
    static Object lambda166() throws Throwable { return lambda167(); }
+
    static Object lambda167() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit177, Lit103, Lit104, Lit2); }
+
    static Object lambda168() throws Throwable { return lambda169(); }
+
    static Object lambda169() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit178, Lit103, Lit104, Lit2); }
+
    static Object lambda170() throws Throwable { return lambda171(); }
+
    static Object lambda171() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit179, Lit103, Lit104, Lit2); }
+
    static Object lambda172() throws Throwable { return lambda173(); }
+
    static Object lambda173() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit180, Lit103, Lit104, Lit2); }
+
    static Object lambda174() throws Throwable { return lambda175(); }
+
    static Object lambda175() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit181, Lit103, Lit104, Lit2); }
+
    static Object lambda176() throws Throwable { return lambda177(); }
+
    static Object lambda177() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit182, Lit92, Lit93, Lit2); }
+
    static Object lambda178() throws Throwable { return lambda179(); }
+
    static Object lambda179() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit183, Lit81, "Friend Attitude", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit183, Lit92, Lit93, Lit2);
    }
+
    public Object friend_Ati$Click() throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, Boolean.FALSE)).apply2("Friend Attitude", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, Boolean.FALSE)); }
+
    static Object lambda180() throws Throwable { return lambda181(); }
+
    static Object lambda181() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit185, Lit92, Lit113, Lit2); }
+
    static Object lambda182() throws Throwable { return lambda183(); }
+
    static Object lambda183() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit186, Lit81, "›", Lit1); }
+
    public Object frirn_Ati_B$Click() throws Throwable { return friend_Ati$Click(); }
+
    static Object lambda184() throws Throwable { return lambda185(); }
+
    static Object lambda185() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit188, Lit103, Lit104, Lit2); }
+
    static Object lambda186() throws Throwable { return lambda187(); }
+
    static Object lambda187() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit189, Lit103, Lit104, Lit2); }
+
    static Object lambda188() throws Throwable { return lambda189(); }
+
    static Object lambda189() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit190, Lit103, Lit104, Lit2); }
+
    static Object lambda190() throws Throwable { return lambda191(); }
+
    static Object lambda191() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit191, Lit103, Lit104, Lit2); }
+
    static Object lambda192() throws Throwable { return lambda193(); }
+
    static Object lambda193() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit192, Lit103, Lit104, Lit2); }
+
    static Object lambda194() throws Throwable { return lambda195(); }
+
    static Object lambda195() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit193, Lit103, Lit104, Lit2); }
+
    static Object lambda196() throws Throwable { return lambda197(); }
+
    static Object lambda197() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit194, Lit92, Lit93, Lit2); }
+
    static Object lambda198() throws Throwable { return lambda199(); }
+
    static Object lambda199() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit195, Lit81, "Love", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit195, Lit92, Lit93, Lit2);
    }
+
    public Object locve$Click() throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, Boolean.FALSE)).apply2("Love", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, Boolean.FALSE)); }
+
    static Object lambda200() throws Throwable { return lambda201(); }
+
    static Object lambda201() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit197, Lit92, Lit113, Lit2); }
+
    static Object lambda202() throws Throwable { return lambda203(); }
+
    static Object lambda203() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit198, Lit81, "›", Lit1); }
+
    public Object love$Click() throws Throwable { return locve$Click(); }
+
    static Object lambda204() throws Throwable { return lambda205(); }
+
    static Object lambda205() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit200, Lit103, Lit104, Lit2); }
+
    static Object lambda206() throws Throwable { return lambda207(); }
+
    static Object lambda207() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit201, Lit103, Lit104, Lit2); }
+
    static Object lambda208() throws Throwable { return lambda209(); }
+
    static Object lambda209() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit202, Lit103, Lit104, Lit2); }
+
    static Object lambda210() throws Throwable { return lambda211(); }
+
    static Object lambda211() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit203, Lit103, Lit104, Lit2); }
+
    static Object lambda212() throws Throwable { return lambda213(); }
+
    static Object lambda213() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit204, Lit103, Lit104, Lit2); }
+
    static Object lambda214() throws Throwable { return lambda215(); }
+
    static Object lambda215() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit205, Lit103, Lit104, Lit2); }
+
    static Object lambda216() throws Throwable { return lambda217(); }
+
    static Object lambda217() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit206, Lit92, Lit93, Lit2); }
+
    static Object lambda218() throws Throwable { return lambda219(); }
+
    static Object lambda219() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit207, Lit81, "Sad Attitude", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit207, Lit92, Lit93, Lit2);
    }
+
    public Object Sad_Atu$Click() throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, Boolean.FALSE)).apply2("Sad Attitude", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, Boolean.FALSE)); }
+
    static Object lambda220() throws Throwable { return lambda221(); }
+
    static Object lambda221() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit209, Lit92, Lit113, Lit2); }
+
    static Object lambda222() throws Throwable { return lambda223(); }
+
    static Object lambda223() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit210, Lit81, "›", Lit1); }
+
    public Object Sas_atibbb$Click() throws Throwable { return Sad_Atu$Click(); }
+
    static Object lambda224() throws Throwable { return lambda225(); }
+
    static Object lambda225() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit212, Lit103, Lit104, Lit2); }
+
    static Object lambda226() throws Throwable { return lambda227(); }
+
    static Object lambda227() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit213, Lit103, Lit104, Lit2); }
+
    static Object lambda228() throws Throwable { return lambda229(); }
+
    static Object lambda229() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit214, Lit103, Lit104, Lit2); }
+
    static Object lambda230() throws Throwable { return lambda231(); }
+
    static Object lambda231() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit215, Lit103, Lit104, Lit2); }
+
    static Object lambda232() throws Throwable { return lambda233(); }
+
    static Object lambda233() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit216, Lit103, Lit104, Lit2); }
+
    static Object lambda234() throws Throwable { return lambda235(); }
+
    static Object lambda235() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit217, Lit103, Lit104, Lit2); }
+
    static Object lambda236() throws Throwable { return lambda237(); }
+
    static Object lambda237() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit218, Lit92, Lit93, Lit2); }
+
    static Object lambda238() throws Throwable { return lambda239(); }
+
    static Object lambda239() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit219, Lit81, "Life", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit219, Lit92, Lit93, Lit2);
    }
+
    public Object life$Click() throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, Boolean.FALSE)).apply2("Life", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, Boolean.FALSE)); }
+
    static Object lambda240() throws Throwable { return lambda241(); }
+
    static Object lambda241() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit221, Lit92, Lit113, Lit2); }
+
    static Object lambda242() throws Throwable { return lambda243(); }
+
    static Object lambda243() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit222, Lit81, "›", Lit1); }
+
    public Object liffe$Click() throws Throwable { return life$Click(); }
+
    static Object lambda244() throws Throwable { return lambda245(); }
+
    static Object lambda245() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit224, Lit103, Lit104, Lit2); }
+
    static Object lambda246() throws Throwable { return lambda247(); }
+
    static Object lambda247() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit225, Lit103, Lit104, Lit2); }
+
    static Object lambda248() throws Throwable { return lambda249(); }
+
    static Object lambda249() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit226, Lit103, Lit104, Lit2); }
+
    static Object lambda250() throws Throwable { return lambda251(); }
+
    static Object lambda251() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit227, Lit103, Lit104, Lit2); }
+
    static Object lambda252() throws Throwable { return lambda253(); }
+
    static Object lambda253() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit228, Lit103, Lit104, Lit2); }
+
    static Object lambda254() throws Throwable { return lambda255(); }
+
    static Object lambda255() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit229, Lit103, Lit104, Lit2); }
+
    static Object lambda256() throws Throwable { return lambda257(); }
+
    static Object lambda257() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit230, Lit92, Lit93, Lit2); }
+
    static Object lambda258() throws Throwable { return lambda259(); }
+
    static Object lambda259() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit231, Lit81, "Royal", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit231, Lit92, Lit93, Lit2);
    }
+
    public Object Royal$Click() throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, Boolean.FALSE)).apply2("Royal", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, Boolean.FALSE)); }
+
    static Object lambda260() throws Throwable { return lambda261(); }
+
    static Object lambda261() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit233, Lit92, Lit113, Lit2); }
+
    static Object lambda262() throws Throwable { return lambda263(); }
+
    static Object lambda263() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit234, Lit81, "›", Lit1); }
+
    public Object Royal_bbb$Click() throws Throwable { return Royal$Click(); }
+
    static Object lambda264() throws Throwable { return lambda265(); }
+
    static Object lambda265() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit236, Lit103, Lit104, Lit2); }
+
    static Object lambda266() throws Throwable { return lambda267(); }
+
    static Object lambda267() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit237, Lit103, Lit104, Lit2); }
+
    static Object lambda268() throws Throwable { return lambda269(); }
+
    static Object lambda269() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit238, Lit103, Lit104, Lit2); }
+
    static Object lambda270() throws Throwable { return lambda271(); }
+
    static Object lambda271() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit239, Lit103, Lit104, Lit2); }
+
    static Object lambda272() throws Throwable { return lambda273(); }
+
    static Object lambda273() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit240, Lit103, Lit104, Lit2); }
+
    static Object lambda274() throws Throwable { return lambda275(); }
+
    static Object lambda275() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit241, Lit103, Lit104, Lit2); }
+
    static Object lambda276() throws Throwable { return lambda277(); }
+
    static Object lambda277() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit242, Lit92, Lit93, Lit2); }
+
    static Object lambda278() throws Throwable { return lambda279(); }
+
    static Object lambda279() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit243, Lit81, "Funny", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit243, Lit92, Lit93, Lit2);
    }
+
    public Object funyt$Click() throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, Boolean.FALSE)).apply2("Funny", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, Boolean.FALSE)); }
+
    static Object lambda280() throws Throwable { return lambda281(); }
+
    static Object lambda281() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit245, Lit92, Lit113, Lit2); }
+
    static Object lambda282() throws Throwable { return lambda283(); }
+
    static Object lambda283() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit246, Lit81, "›", Lit1); }
+
    public Object funnyb$Click() throws Throwable { return funyt$Click(); }
+
    static Object lambda284() throws Throwable { return lambda285(); }
+
    static Object lambda285() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit248, Lit103, Lit104, Lit2); }
+
    static Object lambda286() throws Throwable { return lambda287(); }
+
    static Object lambda287() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit249, Lit103, Lit104, Lit2); }
+
    static Object lambda288() throws Throwable { return lambda289(); }
+
    static Object lambda289() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit250, Lit103, Lit104, Lit2); }
+
    static Object lambda290() throws Throwable { return lambda291(); }
+
    static Object lambda291() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit251, Lit103, Lit104, Lit2); }
+
    static Object lambda292() throws Throwable { return lambda293(); }
+
    static Object lambda293() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit252, Lit103, Lit104, Lit2); }
+
    static Object lambda294() throws Throwable { return lambda295(); }
+
    static Object lambda295() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit253, Lit103, Lit104, Lit2); }
+
    static Object lambda296() throws Throwable { return lambda297(); }
+
    static Object lambda297() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit254, Lit92, Lit93, Lit2); }
+
    static Object lambda298() throws Throwable { return lambda299(); }
+
    static Object lambda299() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit255, Lit81, "Good Morning", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit255, Lit92, Lit93, Lit2);
    }
+
    public Object Morning$Click() throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, Boolean.FALSE)).apply2("Good Morning", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, Boolean.FALSE)); }
+
    static Object lambda300() throws Throwable { return lambda301(); }
+
    static Object lambda301() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit257, Lit92, Lit113, Lit2); }
+
    static Object lambda302() throws Throwable { return lambda303(); }
+
    static Object lambda303() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit258, Lit81, "›", Lit1); }
+
    public Object Morning_bb$Click() throws Throwable { return Morning$Click(); }
+
    static Object lambda304() throws Throwable { return lambda305(); }
+
    static Object lambda305() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit260, Lit103, Lit104, Lit2); }
+
    static Object lambda306() throws Throwable { return lambda307(); }
+
    static Object lambda307() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit261, Lit103, Lit104, Lit2); }
+
    static Object lambda308() throws Throwable { return lambda309(); }
+
    static Object lambda309() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit262, Lit103, Lit104, Lit2); }
+
    static Object lambda310() throws Throwable { return lambda311(); }
+
    static Object lambda311() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit263, Lit103, Lit104, Lit2); }
+
    static Object lambda312() throws Throwable { return lambda313(); }
+
    static Object lambda313() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit264, Lit103, Lit104, Lit2); }
+
    static Object lambda314() throws Throwable { return lambda315(); }
+
    static Object lambda315() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit265, Lit103, Lit104, Lit2); }
+
    static Object lambda316() throws Throwable { return lambda317(); }
+
    static Object lambda317() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit266, Lit92, Lit93, Lit2); }
+
    static Object lambda318() throws Throwable { return lambda319(); }
+
    static Object lambda319() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit267, Lit81, "Boys", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit267, Lit92, Lit93, Lit2);
    }
+
    public Object boyb$Click() throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, Boolean.FALSE)).apply2("Boys", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, Boolean.FALSE)); }
+
    static Object lambda320() throws Throwable { return lambda321(); }
+
    static Object lambda321() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit269, Lit92, Lit113, Lit2); }
+
    static Object lambda322() throws Throwable { return lambda323(); }
+
    static Object lambda323() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit270, Lit81, "›", Lit1); }
+
    public Object boyt$Click() throws Throwable { return boyb$Click(); }
+
    static Object lambda324() throws Throwable { return lambda325(); }
+
    static Object lambda325() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit277, Lit103, Lit104, Lit2); }
+
    static Object lambda326() throws Throwable { return lambda327(); }
+
    static Object lambda327() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit278, Lit103, Lit104, Lit2); }
+
    static Object lambda328() throws Throwable { return lambda329(); }
+
    static Object lambda329() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit279, Lit103, Lit104, Lit2); }
+
    static Object lambda330() throws Throwable { return lambda331(); }
+
    static Object lambda331() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit280, Lit103, Lit104, Lit2); }
+
    static Object lambda332() throws Throwable { return lambda333(); }
+
    static Object lambda333() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit281, Lit103, Lit104, Lit2); }
+
    static Object lambda334() throws Throwable { return lambda335(); }
+
    static Object lambda335() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit282, Lit103, Lit104, Lit2); }
+
    static Object lambda336() throws Throwable { return lambda337(); }
+
    static Object lambda337() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit283, Lit92, Lit93, Lit2); }
+
    static Object lambda338() throws Throwable { return lambda339(); }
+
    static Object lambda339() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit284, Lit81, "Girls", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit284, Lit92, Lit93, Lit2);
    }
+
    public Object girl$Click() throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, Boolean.FALSE)).apply2("Girls", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, Boolean.FALSE)); }
+
    static Object lambda340() throws Throwable { return lambda341(); }
+
    static Object lambda341() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit286, Lit92, Lit113, Lit2); }
+
    static Object lambda342() throws Throwable { return lambda343(); }
+
    static Object lambda343() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit287, Lit81, "›", Lit1); }
+
    public Object girlb$Click() throws Throwable { return girl$Click(); }
+
    static Object lambda344() throws Throwable { return lambda345(); }
+
    static Object lambda345() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit289, Lit103, Lit104, Lit2); }
+
    static Object lambda346() throws Throwable { return lambda347(); }
+
    static Object lambda347() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit290, Lit103, Lit104, Lit2); }
+
    static Object lambda348() throws Throwable { return lambda349(); }
+
    static Object lambda349() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit291, Lit103, Lit104, Lit2); }
+
    static Object lambda350() throws Throwable { return lambda351(); }
+
    static Object lambda351() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit292, Lit103, Lit104, Lit2); }
+
    static Object lambda352() throws Throwable { return lambda353(); }
+
    static Object lambda353() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit293, Lit103, Lit104, Lit2); }
+
    static Object lambda354() throws Throwable { return lambda355(); }
+
    static Object lambda355() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit294, Lit103, Lit104, Lit2); }
+
    static Object lambda356() throws Throwable { return lambda357(); }
+
    static Object lambda357() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit295, Lit92, Lit93, Lit2); }
+
    static Object lambda358() throws Throwable { return lambda359(); }
+
    static Object lambda359() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit296, Lit81, "Dekh Pagli", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit296, Lit92, Lit93, Lit2);
    }
+
    public Object Dekapagli$Click() throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, Boolean.FALSE)).apply2("Dekh Pagli", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, Boolean.FALSE)); }
+
    static Object lambda360() throws Throwable { return lambda361(); }
+
    static Object lambda361() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit298, Lit92, Lit113, Lit2); }
+
    static Object lambda362() throws Throwable { return lambda363(); }
+
    static Object lambda363() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit299, Lit81, "›", Lit1); }
+
    public Object Dekapagli_bb$Click() throws Throwable { return Dekapagli$Click(); }
+
    static Object lambda364() throws Throwable { return lambda365(); }
+
    static Object lambda365() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit301, Lit103, Lit104, Lit2); }
+
    static Object lambda366() throws Throwable { return lambda367(); }
+
    static Object lambda367() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit302, Lit103, Lit104, Lit2); }
+
    static Object lambda368() throws Throwable { return lambda369(); }
+
    static Object lambda369() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit303, Lit103, Lit104, Lit2); }
+
    static Object lambda370() throws Throwable { return lambda371(); }
+
    static Object lambda371() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit304, Lit103, Lit104, Lit2); }
+
    static Object lambda372() throws Throwable { return lambda373(); }
+
    static Object lambda373() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit305, Lit103, Lit104, Lit2); }
+
    static Object lambda374() throws Throwable { return lambda375(); }
+
    static Object lambda375() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit306, Lit103, Lit104, Lit2); }
+
    static Object lambda376() throws Throwable { return lambda377(); }
+
    static Object lambda377() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit307, Lit92, Lit93, Lit2); }
+
    static Object lambda378() throws Throwable { return lambda379(); }
+
    static Object lambda379() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit308, Lit81, "Romantic", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit308, Lit92, Lit93, Lit2);
    }
+
    public Object Romantic$Click() throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, Boolean.FALSE)).apply2("Romantic", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, Boolean.FALSE)); }
+
    static Object lambda380() throws Throwable { return lambda381(); }
+
    static Object lambda381() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit310, Lit92, Lit113, Lit2); }
+
    static Object lambda382() throws Throwable { return lambda383(); }
+
    static Object lambda383() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit311, Lit81, "›", Lit1); }
+
    public Object Romantic_bb$Click() throws Throwable { return Romantic$Click(); }
+
    static Object lambda384() throws Throwable { return lambda385(); }
+
    static Object lambda385() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit313, Lit103, Lit104, Lit2); }
+
    static Object lambda386() throws Throwable { return lambda387(); }
+
    static Object lambda387() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit314, Lit103, Lit104, Lit2); }
+
    static Object lambda388() throws Throwable { return lambda389(); }
+
    static Object lambda389() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit315, Lit103, Lit104, Lit2); }
+
    static Object lambda390() throws Throwable { return lambda391(); }
+
    static Object lambda391() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit316, Lit103, Lit104, Lit2); }
+
    static Object lambda392() throws Throwable { return lambda393(); }
+
    static Object lambda393() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit317, Lit103, Lit104, Lit2); }
+
    static Object lambda394() throws Throwable { return lambda395(); }
+
    static Object lambda395() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit318, Lit103, Lit104, Lit2); }
+
    static Object lambda396() throws Throwable { return lambda397(); }
+
    static Object lambda397() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit319, Lit92, Lit93, Lit2); }
+
    static Object lambda398() throws Throwable { return lambda399(); }
+
    static Object lambda399() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit320, Lit81, "Dosti", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit320, Lit92, Lit93, Lit2);
    }
+
    public Object Dostii$Click() throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, Boolean.FALSE)).apply2("Dosti", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, Boolean.FALSE)); }
+
    static Object lambda400() throws Throwable { return lambda401(); }
+
    static Object lambda401() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit322, Lit92, Lit113, Lit2); }
+
    static Object lambda402() throws Throwable { return lambda403(); }
+
    static Object lambda403() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit323, Lit81, "›", Lit1); }
+
    public Object Dostii_bb$Click() throws Throwable { return Dostii$Click(); }
+
    static Object lambda404() throws Throwable { return lambda405(); }
+
    static Object lambda405() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit325, Lit103, Lit104, Lit2); }
+
    static Object lambda406() throws Throwable { return lambda407(); }
+
    static Object lambda407() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit326, Lit103, Lit104, Lit2); }
+
    static Object lambda408() throws Throwable { return lambda409(); }
+
    static Object lambda409() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit327, Lit103, Lit104, Lit2); }
+
    static Object lambda410() throws Throwable { return lambda411(); }
+
    static Object lambda411() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit328, Lit103, Lit104, Lit2); }
+
    static Object lambda412() throws Throwable { return lambda413(); }
+
    static Object lambda413() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit329, Lit103, Lit104, Lit2); }
+
    static Object lambda414() throws Throwable { return lambda415(); }
+
    static Object lambda415() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit330, Lit103, Lit104, Lit2); }
+
    static Object lambda416() throws Throwable { return lambda417(); }
+
    static Object lambda417() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit331, Lit92, Lit93, Lit2); }
+
    static Object lambda418() throws Throwable { return lambda419(); }
+
    static Object lambda419() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit332, Lit81, "Bewafa", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit332, Lit92, Lit93, Lit2);
    }
+
    public Object Bewafaa$Click() throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, Boolean.FALSE)).apply2("Bewafa", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, Boolean.FALSE)); }
+
    static Object lambda420() throws Throwable { return lambda421(); }
+
    static Object lambda421() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit334, Lit92, Lit113, Lit2); }
+
    static Object lambda422() throws Throwable { return lambda423(); }
+
    static Object lambda423() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit335, Lit81, "›", Lit1); }
+
    public Object Bewafaa_bb$Click() throws Throwable { return Bewafaa$Click(); }
+
    static Object lambda424() throws Throwable { return lambda425(); }
+
    static Object lambda425() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit337, Lit103, Lit104, Lit2); }
+
    static Object lambda426() throws Throwable { return lambda427(); }
+
    static Object lambda427() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit338, Lit103, Lit104, Lit2); }
+
    static Object lambda428() throws Throwable { return lambda429(); }
+
    static Object lambda429() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit339, Lit103, Lit104, Lit2); }
+
    static Object lambda430() throws Throwable { return lambda431(); }
+
    static Object lambda431() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit340, Lit103, Lit104, Lit2); }
+
    static Object lambda432() throws Throwable { return lambda433(); }
+
    static Object lambda433() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit341, Lit103, Lit104, Lit2); }
+
    static Object lambda434() throws Throwable { return lambda435(); }
+
    static Object lambda435() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit342, Lit103, Lit104, Lit2); }
+
    static Object lambda436() throws Throwable { return lambda437(); }
+
    static Object lambda437() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit343, Lit92, Lit93, Lit2); }
+
    static Object lambda438() throws Throwable { return lambda439(); }
+
    static Object lambda439() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit344, Lit81, "Dhokha", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit344, Lit92, Lit93, Lit2);
    }
+
    public Object Dokha$Click() throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, Boolean.FALSE)).apply2("Dhokha", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, Boolean.FALSE)); }
+
    static Object lambda440() throws Throwable { return lambda441(); }
+
    static Object lambda441() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit346, Lit92, Lit113, Lit2); }
+
    static Object lambda442() throws Throwable { return lambda443(); }
+
    static Object lambda443() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit347, Lit81, "›", Lit1); }
+
    public Object Dokhabb$Click() throws Throwable { return Dokha$Click(); }
+
    static Object lambda444() throws Throwable { return lambda445(); }
+
    static Object lambda445() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit349, Lit103, Lit104, Lit2); }
+
    static Object lambda446() throws Throwable { return lambda447(); }
+
    static Object lambda447() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit350, Lit103, Lit104, Lit2); }
+
    static Object lambda448() throws Throwable { return lambda449(); }
+
    static Object lambda449() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit351, Lit103, Lit104, Lit2); }
+
    static Object lambda450() throws Throwable { return lambda451(); }
+
    static Object lambda451() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit352, Lit103, Lit104, Lit2); }
+
    static Object lambda452() throws Throwable { return lambda453(); }
+
    static Object lambda453() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit353, Lit103, Lit104, Lit2); }
+
    static Object lambda454() throws Throwable { return lambda455(); }
+
    static Object lambda455() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit354, Lit103, Lit104, Lit2); }
+
    static Object lambda456() throws Throwable { return lambda457(); }
+
    static Object lambda457() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit355, Lit92, Lit93, Lit2); }
+
    static Object lambda458() throws Throwable { return lambda459(); }
+
    static Object lambda459() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit356, Lit81, "Dard", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit356, Lit92, Lit93, Lit2);
    }
+
    public Object Dard$Click() throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, Boolean.FALSE)).apply2("Dard", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, Boolean.FALSE)); }
+
    static Object lambda460() throws Throwable { return lambda461(); }
+
    static Object lambda461() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit358, Lit92, Lit113, Lit2); }
+
    static Object lambda462() throws Throwable { return lambda463(); }
+
    static Object lambda463() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit359, Lit81, "›", Lit1); }
+
    public Object Dardbb$Click() throws Throwable { return Dard$Click(); }
+
    static Object lambda464() throws Throwable { return lambda465(); }
+
    static Object lambda465() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit361, Lit103, Lit104, Lit2); }
+
    static Object lambda466() throws Throwable { return lambda467(); }
+
    static Object lambda467() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit362, Lit103, Lit104, Lit2); }
+
    static Object lambda468() throws Throwable { return lambda469(); }
+
    static Object lambda469() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit363, Lit103, Lit104, Lit2); }
+
    static Object lambda470() throws Throwable { return lambda471(); }
+
    static Object lambda471() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit364, Lit103, Lit104, Lit2); }
+
    static Object lambda472() throws Throwable { return lambda473(); }
+
    static Object lambda473() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit365, Lit103, Lit104, Lit2); }
+
    static Object lambda474() throws Throwable { return lambda475(); }
+
    static Object lambda475() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit366, Lit103, Lit104, Lit2); }
+
    static Object lambda476() throws Throwable { return lambda477(); }
+
    static Object lambda477() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit367, Lit92, Lit93, Lit2); }
+
    static Object lambda478() throws Throwable { return lambda479(); }
+
    static Object lambda479() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit368, Lit81, "Motivation", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit368, Lit92, Lit93, Lit2);
    }
+
    public Object Motivation$Click() throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, Boolean.FALSE)).apply2("Motivation", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, Boolean.FALSE)); }
+
    static Object lambda480() throws Throwable { return lambda481(); }
+
    static Object lambda481() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit370, Lit92, Lit113, Lit2); }
+
    static Object lambda482() throws Throwable { return lambda483(); }
+
    static Object lambda483() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit371, Lit81, "›", Lit1); }
+
    public Object Motivationbbb$Click() throws Throwable { return Motivation$Click(); }
+
    static Object lambda484() throws Throwable { return lambda485(); }
+
    static Object lambda485() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit79, Lit31, Boolean.FALSE, Lit3);
       return runtime.setAndCoerceProperty$Ex(Lit79, Lit92, Lit93, Lit2);
    }
+
    static Object lambda486() throws Throwable { return lambda487(); }
+
    static Object lambda487() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit373, Lit92, Lit93, Lit2); }
+
    static Object lambda488() throws Throwable { return lambda489(); }
+
    static Object lambda489() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit80, Lit98, Lit374, Lit2); }
+
    static Object lambda490() throws Throwable { return lambda491(); }
+
    static Object lambda491() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit375, Lit103, Lit376, Lit2); }
+
    static Object lambda492() throws Throwable { return lambda493(); }
+
    static Object lambda493() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit55, Lit31, Boolean.FALSE, Lit3);
       return runtime.setAndCoerceProperty$Ex(Lit55, Lit92, Lit93, Lit2);
    }
+
    static Object lambda494() throws Throwable { return lambda495(); }
+
    static Object lambda495() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit378, Lit81, "About us", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit378, Lit98, Lit99, Lit2);
    }
+
    static Object lambda496() throws Throwable { return lambda497(); }
+
    static Object lambda497() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit379, Lit103, Lit376, Lit2); }
+
    static Object lambda498() throws Throwable { return lambda499(); }
+
    static Object lambda499() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit380, Lit81, "Thousands of short captions and shayari for every mood: attitude, love, friendship, life and more. Tap a caption to copy or share it.", Lit1); }
+
    static Object lambda500() throws Throwable { return lambda501(); }
+
    static Object lambda501() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit381, Lit103, Lit376, Lit2); }
+
    static Object lambda502() throws Throwable { return lambda503(); }
+
    static Object lambda503() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit382, Lit81, "Developer: Zaldatec", Lit1); }
+
    static Object lambda504() throws Throwable { return lambda505(); }
+
    static Object lambda505() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit383, Lit103, Lit376, Lit2); }
+
    static Object lambda506() throws Throwable { return lambda507(); }
+
    static Object lambda507() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit384, Lit81, "Version 1.0", Lit1); }
+
    static Object lambda508() throws Throwable { return lambda509(); }
+
    static Object lambda509() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit37, Lit31, Boolean.FALSE, Lit3);
       return runtime.setAndCoerceProperty$Ex(Lit37, Lit92, Lit93, Lit2);
    }
+
    static Object lambda510() throws Throwable { return lambda511(); }
+
    static Object lambda511() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit385, Lit81, "Rate us", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit385, Lit98, Lit99, Lit2);
    }
+
    static Object lambda512() throws Throwable { return lambda513(); }
+
    static Object lambda513() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit386, Lit81, "If you enjoy this app, please rate it.", Lit1); }
+
    static Object lambda514() throws Throwable { return lambda515(); }
+
    static Object lambda515() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit387, Lit92, Lit93, Lit2); }
+
    static Object lambda516() throws Throwable { return lambda517(); }
+
    static Object lambda517() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit388, Lit81, "★", Lit1); }
+
    static Object lambda518() throws Throwable { return lambda519(); }
+
    static Object lambda519() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit389, Lit81, "★", Lit1); }
+
    static Object lambda520() throws Throwable { return lambda521(); }
+
    static Object lambda521() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit390, Lit81, "★", Lit1); }
+
    static Object lambda522() throws Throwable { return lambda523(); }
+
    static Object lambda523() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit391, Lit81, "★", Lit1); }
+
    static Object lambda524() throws Throwable { return lambda525(); }
+
    static Object lambda525() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit392, Lit81, "★", Lit1); }
+
    static Object lambda526() throws Throwable { return lambda527(); }
+
    static Object lambda527() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit393, Lit103, Lit376, Lit2); }
+
    static Object lambda528() throws Throwable { return lambda529(); }
+
    static Object lambda529() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit394, Lit81, "How many stars would you give?", Lit1); }
+
    static Object lambda530() throws Throwable { return lambda531(); }
+
    static Object lambda531() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit395, Lit103, Lit376, Lit2); }
+
    static Object lambda532() throws Throwable { return lambda533(); }
+
    static Object lambda533() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit396, Lit103, Lit376, Lit2); }
+
    static Object lambda534() throws Throwable { return lambda535(); }
+
    static Object lambda535() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit397, Lit103, Lit376, Lit2); }
+
    static Object lambda536() throws Throwable { return lambda537(); }
+
    static Object lambda537() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit398, Lit103, Lit376, Lit2); }
+
    static Object lambda538() throws Throwable { return lambda539(); }
+
    static Object lambda539() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit399, Lit92, Lit93, Lit2); }
+
    static Object lambda540() throws Throwable { return lambda541(); }
+
    static Object lambda541() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit400, Lit81, "1 - 2 ★", Lit1); }
+
    public Object oneortwostar_copy$Click() throws Throwable {
       runtime.callComponentMethod(Lit49, Lit50, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, Boolean.FALSE)), Lit51);
       return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, Boolean.FALSE)).apply1(Lit30);
    }
+
    static Object lambda542() throws Throwable { return lambda543(); }
+
    static Object lambda543() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit402, Lit81, "3 - 4 ★", Lit1); }
+
    public Object threeefourstar_copy$Click() throws Throwable { return oneortwostar_copy$Click(); }
+
    static Object lambda544() throws Throwable { return lambda545(); }
+
    static Object lambda545() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit404, Lit81, "5 ★", Lit1); }
+
    public Object fivestar_copy$Click() throws Throwable {
       runtime.callComponentMethod(Lit4, Lit36, LList.list2("cd", Boolean.TRUE), Lit275);
       runtime.setAndCoerceProperty$Ex(Lit57, Lit58, "android.intent.action.VIEW", Lit1);
       runtime.setAndCoerceProperty$Ex(Lit57, Lit60, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, Boolean.FALSE), Lit1);
       return runtime.callComponentMethod(Lit57, Lit61, LList.Empty, LList.Empty);
    }
+
    static Object lambda546() throws Throwable { return lambda547(); }
+
    static Object lambda547() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit406, Lit81, "Exit", Lit1); }
+
    public Object exittt_copy$Click() throws Throwable { return runtime.closeApplication(); }
+
    static Object lambda548() throws Throwable { return lambda549(); }
+
    static Object lambda549() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit408, Lit92, Lit93, Lit2); }
+
    static Object lambda550() throws Throwable { return lambda551(); }
+
    static Object lambda551() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit409, Lit103, Lit376, Lit2); }
+
    static Object lambda552() throws Throwable { return lambda553(); }
+
    static Object lambda553() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit410, Lit92, Lit93, Lit2); }
+
    static Object lambda554() throws Throwable { return lambda555(); }
+
    static Object lambda555() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit411, Lit92, Lit376, Lit2); }
+
    static Object lambda556() throws Throwable { return lambda557(); }
+
    static Object lambda557() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit38, Lit412, "IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID", Lit1); }
+
    public Object Facebook_4$Error(Object $message) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit38, Lit31, Boolean.FALSE, Lit3);
       runtime.setAndCoerceProperty$Ex(Lit62, Lit31, Boolean.TRUE, Lit3);
       return runtime.callComponentMethod(Lit62, Lit39, LList.Empty, LList.Empty);
    }
+
    public Object Facebook_4$AdLoaded() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit38, Lit31, Boolean.TRUE, Lit3); }
+
    static Object lambda558() throws Throwable { return lambda559(); }
+
    static Object lambda559() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit62, Lit412, "ca-app-pub-3940256099942544/6300978111", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit62, Lit31, Boolean.FALSE, Lit3);
    }
+
    public Object AdMob_Banner1$AdFailedToLoad(Object $errorCode, Object $message) throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit62, Lit31, Boolean.FALSE, Lit3); }
+
    public Object AdMob_Banner1$AdLoaded() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit62, Lit31, Boolean.TRUE, Lit3); }
+
    public Object Custom_Design_ListVie$OnClick_Text(Object $index, Object $text) throws Throwable { return runtime.openAnotherScreenWithStartValue("Screen3", $text); }
+
    public Object Custom_Design_ListVie$OnClick_Image_Assets(Object $index, Object $icon) throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit63, runtime.callComponentMethod(Lit4, Lit271, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, Boolean.FALSE), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit275));
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, Boolean.FALSE), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, Boolean.FALSE), $index), Lit65, "select list item")), Lit66, "add items to list");
       runtime.callComponentMethod(Lit4, Lit36, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, Boolean.FALSE)), Lit275);
       return runtime.callComponentMethod(Lit49, Lit50, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, Boolean.FALSE)), Lit51);
    }
+
    static Object lambda560() throws Throwable { return lambda561(); }
+
    static Object lambda561() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit426, Lit103, Lit376, Lit2); }
+
    static Object lambda562() throws Throwable { return lambda563(); }
+
    static Object lambda563() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit44, Lit427, Lit428, Lit2);
       return runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Boolean.FALSE, Lit3);
    }
+
    public Object Clock1$Timer() throws Throwable {
       runtime.callComponentMethod(Lit68, Lit39, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Boolean.FALSE, Lit3);
    }
+
    static Object lambda564() throws Throwable { return lambda565(); }
+
    static Object lambda565() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit41, Lit31, Boolean.FALSE, Lit3); }
+
    public Object Side_Menu_Layout1$OnMenuItemClick(Object $item) throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, Boolean.FALSE)).apply2($item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, Boolean.FALSE), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, Boolean.FALSE)), Lit70, "index in list")), Lit65, "select list item")); }
+
    static Object lambda566() throws Throwable { return lambda567(); }
+
    static Object lambda567() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit72, Lit427, Lit428, Lit2);
       return runtime.setAndCoerceProperty$Ex(Lit72, Lit45, Boolean.FALSE, Lit3);
    }
+
    public Object Clock2$Timer() throws Throwable {
       runtime.callComponentMethod(Lit71, Lit39, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(Lit72, Lit45, Boolean.FALSE, Lit3);
    }
+
    static Object lambda568() throws Throwable { return lambda569(); }
+
    static Object lambda569() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit436, Lit103, Lit376, Lit2); }
+
    static Object lambda570() throws Throwable { return lambda571(); }
+
    static Object lambda571() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit437, Lit103, Lit376, Lit2); }
+
    static Object lambda572() throws Throwable { return lambda573(); }
+
    static Object lambda573() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit438, Lit103, Lit376, Lit2); }
+
    static Object lambda574() throws Throwable { return lambda575(); }
+
    static Object lambda575() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit74, Lit427, Lit428, Lit2);
       return runtime.setAndCoerceProperty$Ex(Lit74, Lit45, Boolean.FALSE, Lit3);
    }
+
    public Object Clock3$Timer() throws Throwable {
       runtime.callComponentMethod(Lit73, Lit39, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(Lit74, Lit45, Boolean.FALSE, Lit3);
    }
+
    static Object lambda576() throws Throwable { return lambda577(); }
+
    static Object lambda577() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit75, Lit427, Lit440, Lit2); }
+
    public Object Clock4$Timer() throws Throwable {
       runtime.callComponentMethod(Lit68, Lit39, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(Lit75, Lit45, Boolean.FALSE, Lit3);
    }
+
    static Object lambda578() throws Throwable { return lambda579(); }
+
    static Object lambda579() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit442, Lit103, Lit376, Lit2); }
+
    static Object lambda580() throws Throwable { return lambda581(); }
+
    static Object lambda581() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit443, Lit103, Lit376, Lit2); }
+
    static Object lambda582() throws Throwable { return lambda583(); }
+
    static Object lambda583() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit68, Lit412, "VID_HD_16_9_46S_APP_INSTALL#YOUR_PLACEMENT_ID", Lit1); }
+
    public Object Facebook_Interstitial1$AdClosed() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit72, Lit45, Boolean.TRUE, Lit3); }
+
    public Object Facebook_Interstitial1$AdLoaded() throws Throwable { return runtime.callComponentMethod(Lit68, Lit77, LList.Empty, LList.Empty); }
+
    static Object lambda584() throws Throwable { return lambda585(); }
+
    static Object lambda585() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit71, Lit412, "IMG_16_9_LINK#YOUR_PLACEMENT_ID", Lit1); }
+
    public Object Facebook_Interstitial2$AdClosed() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit74, Lit45, Boolean.TRUE, Lit3); }
+
    public Object Facebook_Interstitial2$AdLoaded() throws Throwable { return runtime.callComponentMethod(Lit71, Lit77, LList.Empty, LList.Empty); }
+
    static Object lambda586() throws Throwable { return lambda587(); }
+
    static Object lambda587() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit73, Lit412, "ca-app-pub-3940256099942544/1033173712", Lit1); }
+
    public Object AdMob_Interstitial1$AdLoaded() throws Throwable { return runtime.callComponentMethod(Lit73, Lit77, LList.Empty, LList.Empty); }
 }

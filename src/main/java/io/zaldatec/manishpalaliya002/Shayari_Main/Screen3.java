@@ -275,86 +275,143 @@ public class Screen3 extends Form {
   }
 
   static Object lambda2() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Caption", Lit1); }
+
   static Object lambda3() throws Throwable { return ""; }
+
   static Object lambda4() throws Throwable { return "Caption copied"; }
+
   static Object lambda5() throws Throwable { return "Thanks for sharing"; }
+
   public Object Screen3$Initialize() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.getStartValue());
     runtime.setAndCoerceProperty$Ex(Lit8, Lit9, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, Boolean.FALSE), Lit1);
     runtime.callComponentMethod(Lit10, Lit11, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(Lit12, Lit11, LList.Empty, LList.Empty);
   }
+
   public Object Screen3$MenuInitialize() throws Throwable { return runtime.callComponentMethod(Lit0, Lit13, LList.list2("Copy", "copy.png"), Lit14); }
+
   public Object Screen3$BackPressed() throws Throwable { return runtime.closeScreen(); }
+
   public Object Screen3$TitleBarIconSelected(Object $title, Object $icon) throws Throwable {
     runtime.callComponentMethod(Lit15, Lit16, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, Boolean.FALSE)), Lit17);
     return runtime.callComponentMethod(Lit19, Lit20, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, Boolean.FALSE)), Lit17);
   }
+
   public Object Screen3$TitlebarBackButtonClicked() throws Throwable { return Screen3$BackPressed(); }
+
   static Object lambda6() throws Throwable { return lambda7(); }
+
   static Object lambda7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit24, Lit41, Lit42, Lit2);
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit43, Lit44, Lit2);
   }
+
   static Object lambda8() throws Throwable { return lambda9(); }
+
   static Object lambda9() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit8, Lit46, Lit47, Lit2); }
+
   static Object lambda10() throws Throwable { return lambda11(); }
+
   static Object lambda11() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit49, Lit41, Lit42, Lit2); }
+
   static Object lambda12() throws Throwable { return lambda13(); }
+
   static Object lambda13() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit51, Lit41, Lit52, Lit2); }
+
   static Object lambda14() throws Throwable { return lambda15(); }
+
   static Object lambda15() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit53, Lit9, "Share", Lit1); }
+
   public Object Button1$Click() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit22, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, Boolean.FALSE), Lit1);
     return runtime.callComponentMethod(Lit21, Lit23, LList.Empty, LList.Empty);
   }
+
   static Object lambda16() throws Throwable { return lambda17(); }
+
   static Object lambda17() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit57, Lit9, "Background", Lit1); }
+
   public Object Image_Picker1$AfterPicking(Object $selection) throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, $selection, Lit1); }
+
   static Object lambda18() throws Throwable { return lambda19(); }
+
   static Object lambda19() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit61, Lit41, Lit52, Lit2); }
+
   static Object lambda20() throws Throwable { return lambda21(); }
+
   static Object lambda21() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit62, Lit41, Lit42, Lit2); }
+
   static Object lambda22() throws Throwable { return lambda23(); }
+
   static Object lambda23() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit63, Lit9, "Tap Background to put a picture behind the caption.", Lit1); }
+
   static Object lambda24() throws Throwable { return lambda25(); }
+
   static Object lambda25() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit64, Lit9, "Tap Share to send the caption.", Lit1); }
+
   static Object lambda26() throws Throwable { return lambda27(); }
+
   static Object lambda27() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit65, Lit9, "Tap Copy in the title bar to copy it.", Lit1); }
+
   static Object lambda28() throws Throwable { return lambda29(); }
+
   static Object lambda29() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit66, Lit43, Lit67, Lit2); }
+
   static Object lambda30() throws Throwable { return lambda31(); }
+
   static Object lambda31() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit68, Lit41, Lit42, Lit2); }
+
   static Object lambda32() throws Throwable { return lambda33(); }
+
   static Object lambda33() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit69, Lit43, Lit67, Lit2); }
+
   static Object lambda34() throws Throwable { return lambda35(); }
+
   static Object lambda35() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit10, Lit70, "IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID", Lit1); }
+
   public Object Facebook_Banner1$Error(Object $message) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit10, Lit26, Boolean.FALSE, Lit3);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit26, Boolean.TRUE, Lit3);
     return runtime.callComponentMethod(Lit27, Lit11, LList.Empty, LList.Empty);
   }
+
   public Object Facebook_Banner1$AdLoaded() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit10, Lit26, Boolean.TRUE, Lit3); }
+
   static Object lambda36() throws Throwable { return lambda37(); }
+
   static Object lambda37() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit70, "ca-app-pub-3940256099942544/6300978111", Lit1);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit26, Boolean.FALSE, Lit3);
   }
+
   public Object AdMob_Banner1$AdLoaded() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit27, Lit26, Boolean.TRUE, Lit3); }
+
   public Object AdMob_Banner1$AdFailedToLoad(Object $errorCode, Object $message) throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit27, Lit26, Boolean.FALSE, Lit3); }
+
   static Object lambda38() throws Throwable { return lambda39(); }
+
   static Object lambda39() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit80, "android.intent.action.SEND", Lit1);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit81, "text/plain", Lit1);
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit82, "android.intent.extra.TEXT", Lit1);
   }
+
   public Object Activity_Starter1$AfterActivity(Object $result) throws Throwable { return runtime.callComponentMethod(Lit19, Lit20, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, Boolean.FALSE)), Lit17); }
+
   static Object lambda40() throws Throwable { return lambda41(); }
+
   static Object lambda41() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit70, "VID_HD_16_9_46S_APP_INSTALL#YOUR_PLACEMENT_ID", Lit1); }
+
   public Object Facebook_Interstitial1$AdLoaded() throws Throwable { return runtime.callComponentMethod(Lit12, Lit29, LList.Empty, LList.Empty); }
+
   public Object Facebook_Interstitial1$AdClosed() throws Throwable { return runtime.callComponentMethod(Lit30, Lit11, LList.Empty, LList.Empty); }
+
   static Object lambda42() throws Throwable { return lambda43(); }
+
   static Object lambda43() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit30, Lit70, "ca-app-pub-3940256099942544/1033173712", Lit1); }
+
   public Object AdMob_Interstitial1$AdLoaded() throws Throwable { return runtime.callComponentMethod(Lit30, Lit29, LList.Empty, LList.Empty); }
+
   public Object AdMob_Interstitial1$AdClosed() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit8, Lit9, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, Boolean.FALSE), Lit1); }
 }

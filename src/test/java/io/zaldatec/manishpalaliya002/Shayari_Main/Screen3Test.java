@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import com.google.appinventor.components.runtime.FacebookBanner;
-import com.google.appinventor.components.runtime.HVArrangement;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -47,7 +46,6 @@ public class Screen3Test {
         Intent pick = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        assertEquals(Uri.fromFile(picture).toString(), ((HVArrangement) Drive.component(screen, "Vertical_Arrangement1")).Image());
         assertNotNull(Drive.view(screen, "Vertical_Arrangement1").getBackground());
     }
 

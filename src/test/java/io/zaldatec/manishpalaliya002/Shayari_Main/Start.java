@@ -73,7 +73,7 @@ public class Start {
     private void report() {
         Form form = screens.peek();
         for (Intent intent; (intent = shadowOf(form).getNextStartedActivity()) != null; ) {
-            System.out.println("started: " + intent + (intent.getExtras() == null ? "" : " " + intent.getExtras()));
+            System.out.println("started: " + (intent.getAction() == null ? "" : intent.getAction() + " ") + intent.toUri(0));
             forResult = intent;
             if (intent.getComponent() != null && intent.getComponent().getClassName().endsWith(".Screen3")) {
                 screens.push(form = Drive.open(Screen3.class, intent));

@@ -3,12 +3,10 @@ package gnu.mapping;
 
 public class WrongType extends RuntimeException {
     public int number;
-    public Object argValue;
 
     public WrongType(ClassCastException cause, String procName, int argNo, Object argValue) {
         super("Argument #" + argNo + " (" + argValue + ") to '" + procName + "' has the wrong type", cause);
         this.number = argNo;
-        this.argValue = argValue;
     }
 
     public WrongType(Procedure proc, int argNo, Object argValue) {

@@ -39,7 +39,7 @@ public class Clock implements Component {
     }
 
     private void tick() {
-        if (!enabled || form.isDestroyed()) {
+        if (!enabled || form.isDestroyed() || form.isFinishing()) {
             return;
         }
         handler.postDelayed(tick, Math.max(1, interval));

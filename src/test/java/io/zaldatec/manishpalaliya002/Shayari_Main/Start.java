@@ -47,6 +47,7 @@ public class Start {
             Form form = screens.peek();
             String arg = words.length > 1 ? words[1] : "";
             if (form == null || words[0].equals("start")) {
+                screens.forEach(Form::finish);
                 screens.clear();
                 screens.push(Drive.open(Screen1.class, null));
                 report();

@@ -4235,10 +4235,9 @@ public class Screen1$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 16:
-            // Selector 16 is accepted only when the argument is a Screen1 instance. Any other
-            // value is rejected with the first-argument code and processException is never
-            // reached.
-            if (!(value1 instanceof Screen1)) {
+            // processException casts its argument to Throwable, so only a Throwable is accepted;
+            // any other value is rejected with the first-argument code.
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -4371,11 +4370,11 @@ public class Screen1$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 17:
-            if (!(value1 instanceof Screen1)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -4383,7 +4382,7 @@ public class Screen1$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -4395,26 +4394,24 @@ public class Screen1$frame extends ModuleBody {
                }
             }
          case 18:
-            if (!(value1 instanceof Screen1)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
+                  // Any value is a handled flag (apply4 takes all but Boolean.FALSE as true), and
+                  // apply4 casts the argument array itself, so both are accepted unchecked.
+                  if (1 == 0) {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (1 == 0) {
-                        return -786428;
-                     } else {
-                        context.value4 = value4;
-                        context.proc = proc;
-                        context.pc = 4;
-                        return 0;
-                     }
+                     context.value4 = value4;
+                     context.proc = proc;
+                     context.pc = 4;
+                     return 0;
                   }
                }
             }

@@ -474,9 +474,8 @@ public class Screen3$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 13:
-        // This test requires a Screen3 value, while apply1 passes arg straight to processException
-        // without a cast, so the two steps do not test the same thing for this selector.
-        if (!(value1 instanceof Screen3)) {
+        // processException casts its argument to Throwable, so this check makes that cast succeed.
+        if (!(value1 instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = value1;
@@ -715,14 +714,12 @@ public class Screen3$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14:
-        // These checks expect the values shifted one place from what apply4 casts: a Screen3
-        // first, then a Component, then Strings. They describe a different argument layout from
-        // the one apply4 uses.
-        if (!(value1 instanceof Screen3)) {
+        // These checks follow the casts of apply4: a Component, two Strings, then the argument array.
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
@@ -730,7 +727,7 @@ public class Screen3$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = value4;
@@ -738,27 +735,25 @@ public class Screen3$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof Screen3)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
-        }
-        callContext.value3 = value3;
-        // The condition is always true, so the fourth value is accepted without any check, and the
-        // return of -786428 below is never reached.
+        // The condition is always true: any value is a handled flag (apply4 takes all but
+        // Boolean.FALSE as true), and apply4 casts the argument array itself, so the third and
+        // fourth values are accepted without a check and the return of -786429 is never reached.
         if (1 != 0) {
+          callContext.value3 = value3;
           callContext.value4 = value4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;
           return 0;
         }
-        return -786428;
+        return -786429;
       default:
         return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
     }

@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.view.View;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,19 +42,32 @@ public class RuntimeTest {
     }
 
     @Test
-    public void anEventReachesItsHandlerOnlyFromTheComponentBoundToTheName() {
+    public void anEventReachesItsHandlerOnlyFromTheComponentBoundToTheName() throws Throwable {
         assertFalse(EventDispatcher.dispatchEvent(new Button(screen), "Click"));
         assertEquals(View.VISIBLE, Drive.view(screen, "Vertical_Arrangement1").getVisibility());
         assertTrue(EventDispatcher.dispatchEvent((Button) Drive.component(screen, "Dard"), "Click"));
         assertEquals("Dard", Drive.shown(screen).get(0));
+        Object love = Drive.component(screen, "love");
+        assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 17, null, 4).apply4(love, "love", "Click", new Object[0]));
+        assertEquals("Love", Drive.shown(screen).get(0));
+        assertEquals(Values.empty, new ModuleMethod(screen.frame, 18, null, 4).apply4(love, "Click", Boolean.TRUE, new Object[0]));
+        Screen3 screen3 = Drive.open(Screen3.class, null);
+        Object share = Drive.component(screen3, "Button1");
+        assertEquals(Boolean.TRUE, new ModuleMethod(screen3.frame, 14, null, 4).apply4(share, "Button1", "Click", new Object[0]));
+        assertEquals(Intent.ACTION_SEND, shadowOf(screen3).getNextStartedActivity().getAction());
+        assertEquals(Values.empty, new ModuleMethod(screen3.frame, 15, null, 4).apply4(share, "Click", Boolean.TRUE, new Object[0]));
     }
 
     @Test
-    public void aValueThatCannotBeCoercedReachesProcessException() {
+    public void aValueThatCannotBeCoercedReachesProcessException() throws Throwable {
         Drive.tap(screen, "Dard");
         assertFalse(EventDispatcher.dispatchEvent((Component) Drive.component(screen, "Custom_Design_ListVie"), "OnClick_Image_Assets", "first", "heart.png"));
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Bad arguments to select list item", shadowOf(alert).getTitle());
         assertTrue(shadowOf(alert).getMessage().toString().startsWith("The operation select list item cannot accept the arguments"));
+        new ModuleMethod(screen.frame, 16, null, 1).apply1(new YailRuntimeError("Screen1 failed", "Screen1 Error"));
+        assertEquals("Screen1 Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        new ModuleMethod(Drive.open(Screen3.class, null).frame, 13, null, 1).apply1(new YailRuntimeError("Screen3 failed", "Screen3 Error"));
+        assertEquals("Screen3 Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     }
 }

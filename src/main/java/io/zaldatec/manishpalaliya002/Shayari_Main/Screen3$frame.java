@@ -379,7 +379,6 @@ public class Screen3$frame extends ModuleBody {
    * method needs no throws clause.
    */
   public Object apply1(ModuleMethod moduleMethod, Object arg) {
-    Screen3 screen;
     Symbol symbol;
     try {
       switch (moduleMethod.selector) {
@@ -389,7 +388,6 @@ public class Screen3$frame extends ModuleBody {
           this.$main.androidLogForm(arg);
           return Values.empty;
         case 4:
-          screen = this.$main;
           // A failed cast is reported as WrongType naming the procedure and argument position 1,
           // so the error points at the bad argument rather than showing a raw ClassCastException.
           try {
@@ -397,16 +395,15 @@ public class Screen3$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
-          return screen.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         case 6:
-          screen = this.$main;
           try {
             symbol = (Symbol) arg;
           } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
           }
           // Converts the Java boolean to Boolean.TRUE or Boolean.FALSE for the caller.
-          return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         case 11:
           this.$main.addToFormDoAfterCreation(arg);
           return Values.empty;
@@ -507,35 +504,31 @@ public class Screen3$frame extends ModuleBody {
    * either one argument or two, with the second passed along to the overload.
    */
   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
-    Screen3 screen;
     Symbol symbol;
     try {
       switch (moduleMethod.selector) {
         case 3:
-          screen = this.$main;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          screen.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         case 4:
-          screen = this.$main;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return screen.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         case 7:
-          screen = this.$main;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          screen.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         case 8:
           this.$main.addToEvents(arg1, arg2);
@@ -630,11 +623,9 @@ public class Screen3$frame extends ModuleBody {
    * argument is the one reported, along with its 1-based position.
    */
   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
-    Screen3 screen;
     Component component;
     String componentName;
     String eventName;
-    boolean notAlreadyHandled;
     Object[] args;
     try {
       switch (moduleMethod.selector) {
@@ -642,7 +633,6 @@ public class Screen3$frame extends ModuleBody {
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 14:
-          screen = this.$main;
           try {
             component = (Component) arg1;
           } catch (ClassCastException e) {
@@ -663,9 +653,8 @@ public class Screen3$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         case 15:
-          screen = this.$main;
           try {
             component = (Component) arg1;
           } catch (ClassCastException e) {
@@ -676,19 +665,15 @@ public class Screen3$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          try {
-            // The comparison never throws. Any value except Boolean.FALSE counts as true, so null
-            // and non-Boolean values become true, and the catch below cannot be reached.
-            notAlreadyHandled = arg3 != Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
+          // Any value except Boolean.FALSE counts as true, so null and non-Boolean values become
+          // true.
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           try {
             args = (Object[]) arg4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         default:
           return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -743,27 +728,24 @@ public class Screen3$frame extends ModuleBody {
           return -786430;
         }
         callContext.value2 = value2;
-        // The condition is always true: any value is a handled flag (apply4 takes all but
-        // Boolean.FALSE as true), and apply4 casts the argument array itself, so the third and
-        // fourth values are accepted without a check and the return of -786429 is never reached.
-        if (1 != 0) {
-          callContext.value3 = value3;
-          callContext.value4 = value4;
-          callContext.proc = moduleMethod;
-          callContext.pc = 4;
-          return 0;
-        }
-        return -786429;
+        // Any value is a handled flag (apply4 takes all but Boolean.FALSE as true), and apply4
+        // casts the argument array itself, so the third and fourth values are accepted without a
+        // check.
+        callContext.value3 = value3;
+        callContext.value4 = value4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
       default:
         return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
     }
   }
 
-    // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // The unchecked cast to T lets a checked throwable escape a method that declares none. The
-        // RuntimeException return type exists only so callers can write "throw rethrow(...)"; the
-        // method never actually returns.
-        throw (T) thrown;
-    }
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // The unchecked cast to T lets a checked throwable escape a method that declares none. The
+    // RuntimeException return type exists only so callers can write "throw rethrow(...)"; the
+    // method never actually returns.
+    throw (T) thrown;
+  }
 }

@@ -25,10 +25,8 @@ public class Screen1$frame extends ModuleBody {
    Screen1 $main;
 
    /**
-    * Zero-argument dispatch. The position of the default label among the cases does not change
-    * Java's matching, so unknown selectors still reach ModuleBody wherever the label sits. The
-    * gaps in the numbering (26, 27, 49, 50, 61, 62 and others) belong to selectors of other
-    * arities and are handled in apply1 through apply4.
+    * Zero-argument dispatch. The gaps in the numbering (26, 27, 49, 50, 61, 62 and others) belong
+    * to selectors of other arities and are handled in apply1 through apply4.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
@@ -47,10 +45,6 @@ public class Screen1$frame extends ModuleBody {
             return Screen1.lambda4();
          case 25:
             return Screen1.lambda6();
-         default:
-            // Selectors with no case here are passed to ModuleBody, which handles calls this frame
-            // does not recognise.
-            return super.apply0(method);
          case 28:
             return Screen1.lambda8();
          case 29:
@@ -1331,6 +1325,10 @@ public class Screen1$frame extends ModuleBody {
             return Screen1.lambda587();
          case 674:
             return this.$main.AdMob_Interstitial1$AdLoaded();
+         default:
+            // Selectors with no case here are passed to ModuleBody, which handles calls this frame
+            // does not recognise.
+            return super.apply0(method);
       }
    }
 
@@ -1365,10 +1363,6 @@ public class Screen1$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 0;
             return 0;
-         default:
-            // Unlisted selectors defer to ModuleBody's matching, which reports the call as not
-            // applicable for this arity.
-            return super.match0(proc, context);
          case 28:
             context.proc = proc;
             context.pc = 0;
@@ -3921,6 +3915,10 @@ public class Screen1$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 0;
             return 0;
+         default:
+            // Unlisted selectors defer to ModuleBody's matching, which reports the call as not
+            // applicable for this arity.
+            return super.match0(proc, context);
       }
    }
 
@@ -3971,8 +3969,6 @@ public class Screen1$frame extends ModuleBody {
       try {
          switch (method.selector) {
             case 6:
-               Screen1 screen = this.$main;
-
                Symbol symbol;
                try {
                   // A wrong argument type becomes a WrongType naming the Scheme-side procedure and
@@ -3982,11 +3978,9 @@ public class Screen1$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
 
-               screen.addToFormEnvironment(symbol, arg2);
+               this.$main.addToFormEnvironment(symbol, arg2);
                return Values.empty;
             case 7:
-               screen = this.$main;
-
                try {
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
@@ -3995,17 +3989,15 @@ public class Screen1$frame extends ModuleBody {
 
                // Selector 7 with two arguments passes arg2 through as the second lookup parameter;
                // the one-argument form of the same selector is in apply1.
-               return screen.lookupInFormEnvironment(symbol, arg2);
+               return this.$main.lookupInFormEnvironment(symbol, arg2);
             case 10:
-               screen = this.$main;
-
                try {
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               screen.addToGlobalVarEnvironment(symbol, arg2);
+               this.$main.addToGlobalVarEnvironment(symbol, arg2);
                return Values.empty;
             case 11:
                // Arguments are passed on without any type check here, so validating them is left
@@ -4140,8 +4132,6 @@ public class Screen1$frame extends ModuleBody {
                this.$main.androidLogForm(arg1);
                return Values.empty;
             case 7:
-               Screen1 screen = this.$main;
-
                Symbol symbol;
                try {
                   symbol = (Symbol)arg1;
@@ -4151,10 +4141,8 @@ public class Screen1$frame extends ModuleBody {
 
                // One-argument form of selector 7, calling the single-parameter
                // lookupInFormEnvironment overload.
-               return screen.lookupInFormEnvironment(symbol);
+               return this.$main.lookupInFormEnvironment(symbol);
             case 9:
-               screen = this.$main;
-
                try {
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
@@ -4163,7 +4151,7 @@ public class Screen1$frame extends ModuleBody {
 
                // The Java boolean is boxed into the canonical Boolean.TRUE or Boolean.FALSE
                // instances, so callers can compare the result by identity.
-               return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 14:
                this.$main.addToFormDoAfterCreation(arg1);
                return Values.empty;
@@ -4204,8 +4192,6 @@ public class Screen1$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 1;
             return 0;
-         default:
-            return super.match1(proc, value1, context);
          case 7:
             if (!(value1 instanceof Symbol)) {
                return -786431;
@@ -4265,6 +4251,8 @@ public class Screen1$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 1;
             return 0;
+         default:
+            return super.match1(proc, value1, context);
       }
    }
 
@@ -4279,8 +4267,6 @@ public class Screen1$frame extends ModuleBody {
                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                return Values.empty;
             case 17:
-               Screen1 screen = this.$main;
-
                Component component;
                try {
                   // Each argument is cast separately, so a failure reports the exact position (1
@@ -4290,9 +4276,9 @@ public class Screen1$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchEvent", 1, arg1);
                }
 
-               String name;
+               String componentName;
                try {
-                  name = (String)arg2;
+                  componentName = (String)arg2;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 2, arg2);
                }
@@ -4312,10 +4298,8 @@ public class Screen1$frame extends ModuleBody {
                }
 
                // The boolean result of the dispatch is boxed to the canonical Boolean constants.
-               return screen.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 18:
-               screen = this.$main;
-
                try {
                   component = (Component)arg1;
                } catch (ClassCastException e) {
@@ -4323,19 +4307,14 @@ public class Screen1$frame extends ModuleBody {
                }
 
                try {
-                  name = (String)arg2;
+                  eventName = (String)arg2;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
 
-               boolean flag;
-               try {
-                  // Only the Boolean.FALSE instance counts as false. Any other value, including
-                  // null or Boolean.TRUE, gives true, following Scheme truthiness.
-                  flag = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // Only the Boolean.FALSE instance counts as false. Any other value, including null
+               // or Boolean.TRUE, gives true, following Scheme truthiness.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                try {
                   args = (Object[])arg4;
@@ -4343,7 +4322,7 @@ public class Screen1$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                }
 
-               screen.dispatchGenericEvent(component, name, flag, args);
+               this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                // dispatchGenericEvent produces no Java result, so Values.empty is returned.
                return Values.empty;
             default:
@@ -4404,15 +4383,11 @@ public class Screen1$frame extends ModuleBody {
                   context.value2 = value2;
                   // Any value is a handled flag (apply4 takes all but Boolean.FALSE as true), and
                   // apply4 casts the argument array itself, so both are accepted unchecked.
-                  if (1 == 0) {
-                     return -786429;
-                  } else {
-                     context.value3 = value3;
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  }
+                  context.value3 = value3;
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                }
             }
          default:

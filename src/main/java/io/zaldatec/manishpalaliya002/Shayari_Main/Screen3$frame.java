@@ -626,6 +626,7 @@ public class Screen3$frame extends ModuleBody {
     Component component;
     String componentName;
     String eventName;
+    boolean notAlreadyHandled;
     Object[] args;
     try {
       switch (moduleMethod.selector) {
@@ -665,9 +666,8 @@ public class Screen3$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          // Any value except Boolean.FALSE counts as true, so null and non-Boolean values become
-          // true.
-          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+          // Any value except Boolean.FALSE counts as true, null and non-Boolean values included.
+          notAlreadyHandled = arg3 != Boolean.FALSE;
           try {
             args = (Object[]) arg4;
           } catch (ClassCastException e) {
